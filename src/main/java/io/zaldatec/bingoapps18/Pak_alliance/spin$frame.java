@@ -128,9 +128,6 @@ public class spin$frame extends ModuleBody {
 				callContext.pc = 1;
 				return 0;
 			case 13:
-				if (!(arg1 instanceof spin)) {
-					return -786431;
-				}
 				callContext.value1 = arg1;
 				callContext.proc = moduleMethod;
 				callContext.pc = 1;
@@ -385,11 +382,11 @@ public class spin$frame extends ModuleBody {
 				callContext.pc = 4;
 				return 0;
 			case 14:
-				if (!(a1 instanceof spin)) {
+				if (!(a1 instanceof Component)) {
 					return -786431;
 				}
 				callContext.value1 = a1;
-				if (!(a2 instanceof Component)) {
+				if (!(a2 instanceof String)) {
 					return -786430;
 				}
 				callContext.value2 = a2;
@@ -397,7 +394,7 @@ public class spin$frame extends ModuleBody {
 					return -786429;
 				}
 				callContext.value3 = a3;
-				if (!(a4 instanceof String)) {
+				if (!(a4 instanceof Object[])) {
 					return -786428;
 				}
 				callContext.value4 = a4;
@@ -405,19 +402,16 @@ public class spin$frame extends ModuleBody {
 				callContext.pc = 4;
 				return 0;
 			case 15:
-				if (!(a1 instanceof spin)) {
+				if (!(a1 instanceof Component)) {
 					return -786431;
 				}
 				callContext.value1 = a1;
-				if (!(a2 instanceof Component)) {
+				if (!(a2 instanceof String)) {
 					return -786430;
 				}
 				callContext.value2 = a2;
-				if (!(a3 instanceof String)) {
-					return -786429;
-				}
 				callContext.value3 = a3;
-				if (!true) {
+				if (!(a4 instanceof Object[])) {
 					return -786428;
 				}
 				callContext.value4 = a4;
