@@ -307,15 +307,15 @@ public class spin$frame extends ModuleBody {
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "dispatchEvent", 1, a1);
 					}
-					String type;
+					String componentName;
 					try {
-						type = (String) a2;
+						componentName = (String) a2;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "dispatchEvent", 2, a2);
 					}
-					String name;
+					String eventName;
 					try {
-						name = (String) a3;
+						eventName = (String) a3;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "dispatchEvent", 3, a3);
 					}
@@ -327,7 +327,7 @@ public class spin$frame extends ModuleBody {
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "dispatchEvent", 4, a4);
 					}
-					return $main.dispatchEvent(component, type, name, args) ? Boolean.TRUE : Boolean.FALSE;
+					return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 				}
 				case 15:
 				{
@@ -337,9 +337,9 @@ public class spin$frame extends ModuleBody {
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "dispatchGenericEvent", 1, a1);
 					}
-					String type;
+					String eventName;
 					try {
-						type = (String) a2;
+						eventName = (String) a2;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "dispatchGenericEvent", 2, a2);
 					}
@@ -352,7 +352,7 @@ public class spin$frame extends ModuleBody {
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "dispatchGenericEvent", 4, a4);
 					}
-					$main.dispatchGenericEvent(component,type,notAlreadyHandled,args);
+					$main.dispatchGenericEvent(component,eventName,notAlreadyHandled,args);
 					return Values.empty;
 				}
 				default:
