@@ -41,24 +41,24 @@ public class spin$frame extends ModuleBody {
 				// Selector 4 is also listed in apply2. The one-argument form looks a symbol up
 				// with no default, and the two-argument form passes a2 as the default.
 				case 4: {
-					Symbol tmp;
+					Symbol name;
 					try {
-						tmp = (Symbol) arg1;
+						name = (Symbol) arg1;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 					}
-					return $main.lookupInFormEnvironment(tmp);
+					return $main.lookupInFormEnvironment(name);
 				}
 				case 6: {
-					Symbol tmp;
+					Symbol name;
 					try {
-						tmp = (Symbol) arg1;
+						name = (Symbol) arg1;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
 					}
 					// The Java boolean is boxed to the shared Boolean constants, which callers
 					// compare by identity as the false value.
-					return $main.isBoundInFormEnvironment(tmp)
+					return $main.isBoundInFormEnvironment(name)
 							? Boolean.TRUE
 							: Boolean.FALSE;
 				}
@@ -154,34 +154,34 @@ public class spin$frame extends ModuleBody {
 			{
 				case 3:
 				{
-					Symbol tmp;
+					Symbol name;
 					try {
-						tmp = (Symbol) a1;
+						name = (Symbol) a1;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-form-environment", 1, a1);
 					}
-					$main.addToFormEnvironment(tmp, a2);
+					$main.addToFormEnvironment(name, a2);
 					return Values.empty;
 				}
 				case 4:
 				{
-					Symbol tmp;
+					Symbol name;
 					try {
-						tmp = (Symbol) a1;
+						name = (Symbol) a1;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "lookup-in-form-environment", 1, a1);
 					}
-					return $main.lookupInFormEnvironment(tmp, a2);
+					return $main.lookupInFormEnvironment(name, a2);
 				}
 				case 7:
 				{
-					Symbol tmp;
+					Symbol name;
 					try {
-						tmp = (Symbol) a1;
+						name = (Symbol) a1;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-global-var-environment", 1, a1);
 					}
-					$main.addToGlobalVarEnvironment(tmp, a2);
+					$main.addToGlobalVarEnvironment(name, a2);
 					return Values.empty;
 				}
 				case 8:
