@@ -147,10 +147,10 @@ public class spin$frame extends ModuleBody {
 	 * selector number must not be reused for a different procedure of another arity.
 	 */
 	@Override
-	public Object apply2(ModuleMethod p,Object a1,Object a2)
+	public Object apply2(ModuleMethod moduleMethod,Object a1,Object a2)
 	{
 		try {
-			switch (p.selector)
+			switch (moduleMethod.selector)
 			{
 				case 3:
 				{
@@ -201,7 +201,7 @@ public class spin$frame extends ModuleBody {
 				case 112:
 					return $main.AdColony_Interstitial1$AdFailedToLoad(a1,a2);
 				default:
-					return super.apply2(p, a1, a2);
+					return super.apply2(moduleMethod, a1, a2);
 			}
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
@@ -209,18 +209,18 @@ public class spin$frame extends ModuleBody {
 	}
 
 	@Override
-	public int match2(ModuleMethod p, Object a1, Object a2, CallContext callContext)
+	public int match2(ModuleMethod moduleMethod, Object a1, Object a2, CallContext callContext)
 	{
 		// Only selectors 3, 4 and 7 check a1, matching the Symbol casts in apply2. The other
 		// selectors accept any values and leave type handling to the form method.
-		switch (p.selector)
+		switch (moduleMethod.selector)
 		{
 			case 3:
 				if (! (a1 instanceof Symbol))
 					return -786431;
 				callContext.value1 = a1;
 				callContext.value2 = a2;
-				callContext.proc = p;
+				callContext.proc = moduleMethod;
 				callContext.pc = 2;
 				return 0;
 			case 4:
@@ -228,7 +228,7 @@ public class spin$frame extends ModuleBody {
 					return -786431;
 				callContext.value1 = a1;
 				callContext.value2 = a2;
-				callContext.proc = p;
+				callContext.proc = moduleMethod;
 				callContext.pc = 2;
 				return 0;
 			case 7:
@@ -236,53 +236,53 @@ public class spin$frame extends ModuleBody {
 					return -786431;
 				callContext.value1 = a1;
 				callContext.value2 = a2;
-				callContext.proc = p;
+				callContext.proc = moduleMethod;
 				callContext.pc = 2;
 				return 0;
 			case 8:
 				callContext.value1 = a1;
 				callContext.value2 = a2;
-				callContext.proc = p;
+				callContext.proc = moduleMethod;
 				callContext.pc = 2;
 				return 0;
 			case 10:
 				callContext.value1 = a1;
 				callContext.value2 = a2;
-				callContext.proc = p;
+				callContext.proc = moduleMethod;
 				callContext.pc = 2;
 				return 0;
 			case 16:
 				callContext.value1 = a1;
 				callContext.value2 = a2;
-				callContext.proc = p;
+				callContext.proc = moduleMethod;
 				callContext.pc = 2;
 				return 0;
 			case 51:
 				callContext.value1 = a1;
 				callContext.value2 = a2;
-				callContext.proc = p;
+				callContext.proc = moduleMethod;
 				callContext.pc = 2;
 				return 0;
 			case 63:
 				callContext.value1 = a1;
 				callContext.value2 = a2;
-				callContext.proc = p;
+				callContext.proc = moduleMethod;
 				callContext.pc = 2;
 				return 0;
 			case 108:
 				callContext.value1 = a1;
 				callContext.value2 = a2;
-				callContext.proc = p;
+				callContext.proc = moduleMethod;
 				callContext.pc = 2;
 				return 0;
 			case 112:
 				callContext.value1 = a1;
 				callContext.value2 = a2;
-				callContext.proc = p;
+				callContext.proc = moduleMethod;
 				callContext.pc = 2;
 				return 0;
 			default:
-				return super.match2(p, a1, a2, callContext);
+				return super.match2(moduleMethod, a1, a2, callContext);
 		}
 	}
 
@@ -291,10 +291,10 @@ public class spin$frame extends ModuleBody {
 	 * first one that fails, with its position.
 	 */
 	@Override
-	public Object apply4(ModuleMethod p,Object a1,Object a2,Object a3,Object a4)
+	public Object apply4(ModuleMethod moduleMethod,Object a1,Object a2,Object a3,Object a4)
 	{
 		try {
-			switch (p.selector)
+			switch (moduleMethod.selector)
 			{
 				case 9:
 					$main.addToComponents(a1, a2, a3, a4);
@@ -356,7 +356,7 @@ public class spin$frame extends ModuleBody {
 					return Values.empty;
 				}
 				default:
-					return super.apply4(p, a1, a2, a3, a4);
+					return super.apply4(moduleMethod, a1, a2, a3, a4);
 			}
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
@@ -369,16 +369,16 @@ public class spin$frame extends ModuleBody {
 	 * stored before it stay in the context.
 	 */
 	@Override
-	public int match4(ModuleMethod p, Object a1, Object a2, Object a3, Object a4, CallContext callContext)
+	public int match4(ModuleMethod moduleMethod, Object a1, Object a2, Object a3, Object a4, CallContext callContext)
 	{
-		switch (p.selector)
+		switch (moduleMethod.selector)
 		{
 			case 9:
 				callContext.value1 = a1;
 				callContext.value2 = a2;
 				callContext.value3 = a3;
 				callContext.value4 = a4;
-				callContext.proc = p;
+				callContext.proc = moduleMethod;
 				callContext.pc = 4;
 				return 0;
 			case 14:
@@ -398,7 +398,7 @@ public class spin$frame extends ModuleBody {
 					return -786428;
 				}
 				callContext.value4 = a4;
-				callContext.proc = p;
+				callContext.proc = moduleMethod;
 				callContext.pc = 4;
 				return 0;
 			case 15:
@@ -415,11 +415,11 @@ public class spin$frame extends ModuleBody {
 					return -786428;
 				}
 				callContext.value4 = a4;
-				callContext.proc = p;
+				callContext.proc = moduleMethod;
 				callContext.pc = 4;
 				return 0;
 			default:
-				return super.match4(p, a1, a2, a3, a4, callContext);
+				return super.match4(moduleMethod, a1, a2, a3, a4, callContext);
 		}
 	}
 
